@@ -1,0 +1,109 @@
+package net.mcreator.mopcards.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.MopcardsMod;
+import net.mcreator.mopcards.network.CogwheelGuiButtonMessage;
+import net.mcreator.mopcards.world.inventory.CogwheelGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CogwheelGuiScreen extends AbstractContainerScreen<CogwheelGuiMenu> {
+	private final static HashMap<String, Object> guistate = CogwheelGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_reclaim;
+
+	public CogwheelGuiScreen(CogwheelGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 and 166 are reused in m_7286_ for both the drawn region and the sheet size. Changing
+		// one field changes both roles.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mopcards:textures/screens/cogwheel_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true before super sees it. All other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		// This only delegates to super, so it adds no behaviour of its own.
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_magic_card"), 60, 7, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_magic_no_subtype"), 51, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_0"), 159, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_no_abilities"), 6, 61, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_rare"), 6, 151, -12829636);
+		// This key sits 9 below the line at 61 and is indented to x 24, unlike the others at x 6.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.cogwheel_gui.label_foes_deck_to_discard"), 24, 70, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is reset to false in m_7379_. The calls are a pair.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_reclaim = new Button(this.f_97735_ + 55, this.f_97736_ + 128, 61, 20, Component.m_237115_("gui.mopcards.cogwheel_gui.button_reclaim"), e -> {
+			MopcardsMod.PACKET_HANDLER.sendToServer(new CogwheelGuiButtonMessage(0, x, y, z));
+			// One press sends action 0 with x, y, z to the server and also runs it locally on the
+			// client. The handler therefore executes on both sides.
+			CogwheelGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// guistate is a static map shared with CogwheelGuiMenu. Each init overwrites this entry,
+		// so only the latest button is stored.
+		guistate.put("button:button_reclaim", button_reclaim);
+		this.m_142416_(button_reclaim);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.mopcards.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.MopcardsMod;
+import net.mcreator.mopcards.network.CornGuiButtonMessage;
+import net.mcreator.mopcards.world.inventory.CornGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen over CornGuiMenu with a 176 by 166 panel and one button. Position and player come from
+ * the menu.
+ */
+public class CornGuiScreen extends AbstractContainerScreen<CornGuiMenu> {
+	/**
+	 * This is the same map object as CornGuiMenu.guistate, so writes here show through the menu
+	 * class.
+	 */
+	private final static HashMap<String, Object> guistate = CornGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_reclaim;
+
+	public CornGuiScreen(CornGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are passed twice to m_93133_, so changing them changes both uses.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mopcards:textures/screens/corn_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and never reaches the inherited handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Positions are fixed numbers, unlike the button, which adds f_97735_ and f_97736_.
+		// -16777216 is 0xFF000000 and -12829636 is 0xFF3C3C3C.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_corn"), 60, 7, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_nature_food"), 33, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_5"), 159, 7, -12829636);
+		// The rule text runs over three keys at y 41, 52 and 61, so the rows are 11 then 9 apart.
+		// Adding a line means adding a key and a row.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_if_played_twice_in_a_row"), 14, 41, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_deal_2_damage_the_second"), 15, 52, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.corn_gui.label_time"), 15, 61, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This passes true and m_7379_ passes false, so keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button spans x 55 to 116 and y 128 to 148 of the panel (offset plus 61 by 20).
+		button_reclaim = new Button(this.f_97735_ + 55, this.f_97736_ + 128, 61, 20, Component.m_237115_("gui.mopcards.corn_gui.button_reclaim"), e -> {
+			// The server message is sent first, then action id 0 also runs locally with this
+			// screen's player and position.
+			MopcardsMod.PACKET_HANDLER.sendToServer(new CornGuiButtonMessage(0, x, y, z));
+			CornGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each m_7856_ run overwrites this key, so the shared map keeps only the newest button.
+		guistate.put("button:button_reclaim", button_reclaim);
+		this.m_142416_(button_reclaim);
+	}
+}

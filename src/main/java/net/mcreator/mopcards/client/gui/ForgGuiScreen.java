@@ -1,0 +1,110 @@
+package net.mcreator.mopcards.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.MopcardsMod;
+import net.mcreator.mopcards.network.ForgGuiButtonMessage;
+import net.mcreator.mopcards.world.inventory.ForgGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ForgGuiScreen extends AbstractContainerScreen<ForgGuiMenu> {
+	/**
+	 * Static alias of ForgGuiMenu.guistate; one map for every screen and menu of this kind.
+	 */
+	private final static HashMap<String, Object> guistate = ForgGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_reclaim;
+
+	public ForgGuiScreen(ForgGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also the width and height given to m_93133_ for both the drawn area and the texture, so
+		// the two always match.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mopcards:textures/screens/forg_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here and never reaches super.m_7933_.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 equals 0xFF000000 and -12829636 equals 0xFF3C3C3C as unsigned 32-bit values.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_magic_card"), 69, 7, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_magic_no_subtype"), 33, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_0"), 159, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_no_abilities"), 14, 41, -12829636);
+		// y 151 puts this line below the button, whose bottom edge is at 128 + 20 = 148, and
+		// inside the 166 height.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_rare"), 6, 151, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_turn_must_then_remove"), 15, 52, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.forg_gui.label_card_from_play"), 15, 61, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) from m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Placed at 55, 128 from the texture's corner; 55 + 61 = 116 keeps it inside width 176.
+		button_reclaim = new Button(this.f_97735_ + 55, this.f_97736_ + 128, 61, 20, Component.m_237115_("gui.mopcards.forg_gui.button_reclaim"), e -> {
+			// The server gets the message first; the same handler then runs on this side with
+			// identical arguments.
+			MopcardsMod.PACKET_HANDLER.sendToServer(new ForgGuiButtonMessage(0, x, y, z));
+			ForgGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_reclaim", button_reclaim);
+		this.m_142416_(button_reclaim);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.mopcards.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.world.inventory.HPCounterMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for HPCounterMenu. Unlike the card screens beside it, it adds no button and sends no
+ * message.
+ */
+public class HPCounterScreen extends AbstractContainerScreen<HPCounterMenu> {
+	private final static HashMap<String, Object> guistate = HPCounterMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public HPCounterScreen(HPCounterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// f_97726_ and f_97727_ are also passed twice as size arguments to m_93133_ in m_7286_, so
+		// changing 176 or 166 changes that call too.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mopcards:textures/screens/hp_counter.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed by returning true, so the superclass never receives it. Every
+		// other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// As a 32-bit int, -12829636 is 0xFF3C3C3C. All four labels share it.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.hp_counter.label_challenger_hp"), 51, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.hp_counter.label_defender_hp"), 60, 43, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.hp_counter.label_lose"), 5, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.hp_counter.label_win"), 151, 38, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// m_90926_ is set to true here and back to false in m_7379_. Keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.mopcards.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.MopcardsMod;
+import net.mcreator.mopcards.network.RedstoneDustGuiButtonMessage;
+import net.mcreator.mopcards.world.inventory.RedstoneDustGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RedstoneDustGuiScreen extends AbstractContainerScreen<RedstoneDustGuiMenu> {
+	/**
+	 * Same map object as the menu's static field, so entries put here are visible through the menu
+	 * class and shared by every open instance.
+	 */
+	private final static HashMap<String, Object> guistate = RedstoneDustGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_reclaim;
+
+	public RedstoneDustGuiScreen(RedstoneDustGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Frame size in pixels. The button and label positions below are laid out inside 176 by
+		// 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mopcards:textures/screens/redstone_dust_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The width and height fields are passed twice, so changing them in the constructor
+		// changes both arguments together.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The first two labels pass -16777216 and the rest pass -12829636. The x of 159 leaves 17
+		// pixels to the 176 edge. Rows 43, 52 and 61 are 9 apart, so they read as one block.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_magic_card"), 51, 7, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_magic_no_subtype"), 42, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_0"), 159, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_no_abilities"), 6, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_rare"), 6, 151, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_card_from_your_deck_with"), 6, 43, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_card_from_the_other_players"), 6, 52, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mopcards.redstone_dust_gui.label_discards"), 6, 61, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The right edge is 55 + 61 = 116 and the bottom is 128 + 20 = 148, both inside the frame
+		// and clear of the label at y 151.
+		button_reclaim = new Button(this.f_97735_ + 55, this.f_97736_ + 128, 61, 20, Component.m_237115_("gui.mopcards.redstone_dust_gui.button_reclaim"), e -> {
+			// Id 0 and the position go both to the server and to the local call, so the action
+			// runs on both sides.
+			MopcardsMod.PACKET_HANDLER.sendToServer(new RedstoneDustGuiButtonMessage(0, x, y, z));
+			RedstoneDustGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Every init overwrites this key, so the map holds only the latest button.
+		guistate.put("button:button_reclaim", button_reclaim);
+		this.m_142416_(button_reclaim);
+	}
+}
