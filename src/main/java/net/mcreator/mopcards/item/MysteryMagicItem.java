@@ -1,0 +1,10 @@
+package net.mcreator.mopcards.item;
+
+import net.mcreator.mopcards.init.MopcardsModTabs;
+import net.minecraft.world.item.Item;
+
+public class MysteryMagicItem extends Item {
+	public MysteryMagicItem() {
+		super(new Item.Properties().m_41491_(MopcardsModTabs.TAB_TRADING_CARDS));
+	}
+}

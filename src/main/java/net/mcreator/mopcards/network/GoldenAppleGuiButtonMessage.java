@@ -1,0 +1,23 @@
+package net.mcreator.mopcards.network;
+
+import net.mcreator.mopcards.MopcardsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldenAppleGuiButtonMessage extends CardButtonMessage {
+	public GoldenAppleGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GoldenAppleGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MopcardsMod.addNetworkMessage(GoldenAppleGuiButtonMessage.class, GoldenAppleGuiButtonMessage::buffer, GoldenAppleGuiButtonMessage::new, GoldenAppleGuiButtonMessage::handler);
+	}
+}

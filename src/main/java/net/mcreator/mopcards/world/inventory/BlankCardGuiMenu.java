@@ -1,0 +1,15 @@
+package net.mcreator.mopcards.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.init.MopcardsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlankCardGuiMenu extends CardMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlankCardGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MopcardsModMenus.BLANK_CARD_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mopcards.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mopcards.init.MopcardsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RareNatureGuiTemplateMenu extends CardMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public RareNatureGuiTemplateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MopcardsModMenus.RARE_NATURE_GUI_TEMPLATE.get(), id, inv, extraData);
+	}
+}
