@@ -6,10 +6,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	protected final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
+	}
+
+	/** A container whose stacks are the given list. */
+	protected SimpleContainer(NonNullList<ItemStack> items) {
+		this.items = items;
 	}
 
 	@Override

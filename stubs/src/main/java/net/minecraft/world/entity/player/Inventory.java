@@ -1,18 +1,19 @@
-// Stand-in for Minecraft 1.19.2's Inventory, not its code: 36 slots, the first 9 the hotbar.
+// Stand-in for Minecraft 1.19.2's Inventory, not its code: 36 slots, the first 9 the hotbar, kept
+// as a simple container.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final NonNullList<ItemStack> f_35974_;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	/** An inventory whose stacks are the given list, shared with the other side's player. */
 	public Inventory(Player player, NonNullList<ItemStack> items) {
+		super(items);
 		this.f_35978_ = player;
 		this.f_35974_ = items;
 	}
@@ -39,46 +40,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.m_18969_(f_35974_, slot, amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_35974_, slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }
