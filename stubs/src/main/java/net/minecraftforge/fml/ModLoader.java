@@ -69,11 +69,7 @@ public class ModLoader {
 		}
 		NAMESPACES.add(modClass.getAnnotation(Mod.class).value());
 		LOADED.put(modClass, mod);
-		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
-		modBus.post(new RegisterEvent(ForgeRegistries.BLOCK_ENTITY_TYPES));
-		modBus.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {

@@ -5,6 +5,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,9 +21,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new Registry<>("entity types");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new Registry<>("block entity types");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new Registry<>("menu types");
+	/** Every registry, in the order the loader fills them. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES);
 
 	public static class Registry<V> implements IForgeRegistry<V> {
-		public final String name;
+		private final String name;
 		private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 		private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
@@ -50,6 +53,11 @@ public class ForgeRegistries {
 			if (byKey.putIfAbsent(key, value) != null)
 				throw new IllegalStateException("duplicate id " + key + " in " + name);
 			keys.put(value, key);
+		}
+
+		@Override
+		public String toString() {
+			return name;
 		}
 	}
 }

@@ -45,6 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public final Level level = new Level();
@@ -65,10 +66,8 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = new Main(System.out);
-		for (ForgeRegistries.Registry<?> registry : List.of((ForgeRegistries.Registry<?>) ForgeRegistries.BLOCKS, (ForgeRegistries.Registry<?>) ForgeRegistries.ITEMS,
-				(ForgeRegistries.Registry<?>) ForgeRegistries.ENTITY_TYPES, (ForgeRegistries.Registry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES,
-				(ForgeRegistries.Registry<?>) ForgeRegistries.MENU_TYPES))
-			System.out.println(registry.name + ": " + registry.getValues().size());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry + ": " + registry.getValues().size());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null; line = in.readLine())
 			if (!line.isBlank())
@@ -161,8 +160,7 @@ public class Main {
 	}
 
 	private void hold(Item item) {
-		Inventory inventory = serverPlayer.m_150109_();
-		int slot = slotOf(inventory, item);
+		int slot = slotOf(serverPlayer.m_150109_(), item);
 		serverPlayer.m_150109_().f_35977_ = slot;
 		player.m_150109_().f_35977_ = slot;
 	}
