@@ -46,4 +46,16 @@ class CardBlocksTest {
 		assertEquals(142, menu.m_38853_(45).y);
 		assertSame(game.serverPlayer.m_150109_(), menu.m_38853_(45).f_40218_);
 	}
+
+	@Test
+	void theDiscardDecksMenuClosesOnceTheDeckIsGoneSoNoCardPutInIsLost() {
+		Main game = MenusTest.newGame();
+		game.run("setblock mopcards:discard_deck 0 64 0");
+		game.run("click 0 64 0");
+		game.run("give mopcards:diamond_card");
+		game.run("setblock mopcards:blank_card 0 64 0");
+		game.run("put 0 mopcards:diamond_card");
+		assertNull(game.serverPlayer.f_36096_);
+		assertEquals(1, game.serverPlayer.m_150109_().m_8020_(0).m_41613_());
+	}
 }

@@ -20,6 +20,7 @@ public abstract class CardMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	protected CardMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -38,7 +39,7 @@ public abstract class CardMenu extends AbstractContainerMenu {
 	 * none), under the screen's two row labels, then the player's inventory and hotbar.
 	 */
 	protected void addContainerSlots(Inventory inv) {
-		Container container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container found ? found : new SimpleContainer(18);
+		container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container found ? found : new SimpleContainer(18);
 		for (int row = 0; row < 2; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 17 + row * 36));
@@ -49,9 +50,10 @@ public abstract class CardMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
+	/** A menu with container slots stays open only while its container is still there for the player. */
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container == null || container.m_6542_(player);
 	}
 
 	@Override

@@ -74,7 +74,10 @@ public class Main {
 				game.run(line.trim());
 	}
 
-	/** Runs one command; a mistake prints one line and changes nothing. */
+	/**
+	 * Runs one command; a mistake prints one line and changes nothing. Then, as the server's tick
+	 * does, a menu that is no longer valid for the player closes.
+	 */
 	public void run(String line) {
 		String[] words = line.split("\\s+");
 		try {
@@ -99,6 +102,8 @@ public class Main {
 		} catch (IllegalArgumentException e) {
 			out.println(e instanceof NumberFormatException ? "Not a number: " + e.getMessage() : e.getMessage());
 		}
+		if (serverPlayer.f_36096_ != null && !serverPlayer.f_36096_.m_6875_(serverPlayer))
+			serverPlayer.m_6915_();
 	}
 
 	private static BlockPos pos(String[] words, int from) {
