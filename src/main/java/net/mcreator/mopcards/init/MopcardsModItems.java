@@ -189,6 +189,6 @@ public class MopcardsModItems {
 		// inside the lambda on purpose. The block only exists once block registration has run, and
 		// calling get() on a RegistryObject before then throws. Because the supplier runs during
 		// item registration, after blocks are in place, the lookup succeeds there.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
